@@ -1,6 +1,6 @@
 package com.tv.hdobox
 
-/** The app's settings: the base URL of the panel that the JS side builds its requests on. */
+/** The app's settings: the panel's base URL. */
 object KBConfig {
   fun getPanelBase(): String = "http://localhost:8080/"
 }

@@ -45,6 +45,6 @@ class MainApplication : Application(), ReactApplication {
     // order must stay.
     SoLoader.init(this, OpenSourceMergedSoMapping)
     // Load the native entry point for this app.
-    DefaultNewArchitectureEntryPoint.load()
+    if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) DefaultNewArchitectureEntryPoint.load()
   }
 }
